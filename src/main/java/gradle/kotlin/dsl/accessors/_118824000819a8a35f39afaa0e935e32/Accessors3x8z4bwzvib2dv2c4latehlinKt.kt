@@ -1,0 +1,21 @@
+package gradle.kotlin.dsl.accessors._118824000819a8a35f39afaa0e935e32
+
+import org.gradle.api.Action
+import org.gradle.api.Generated
+import org.jetbrains.dokka.gradle.DokkaExtension
+
+@Generated
+@Suppress(
+    "RemoveRedundantBackticks", "ObjectPropertyName", "EnumEntryName",
+    "ClassName", "IMPLICIT_CAST_TO_ANY", "DEPRECATION"
+)
+public val DokkaExtension.`ext`: org.gradle.api.plugins.ExtraPropertiesExtension
+    get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("ext") as org.gradle.api.plugins.ExtraPropertiesExtension
+
+@Generated
+@Suppress(
+    "RemoveRedundantBackticks", "ObjectPropertyName", "EnumEntryName",
+    "ClassName", "IMPLICIT_CAST_TO_ANY", "DEPRECATION"
+)
+public fun DokkaExtension.`ext`(configure: Action<org.gradle.api.plugins.ExtraPropertiesExtension>): Unit =
+    (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("ext", configure)

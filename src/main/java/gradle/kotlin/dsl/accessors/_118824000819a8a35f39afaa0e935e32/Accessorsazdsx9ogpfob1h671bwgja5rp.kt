@@ -1,0 +1,11 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors._118824000819a8a35f39afaa0e935e32
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+import org.jetbrains.kotlin.gradle.plugin.mpp.GenerateProjectStructureMetadata
+
+public val TaskContainer.`generateProjectStructureMetadata`: TaskProvider<GenerateProjectStructureMetadata>
+    get() = named<GenerateProjectStructureMetadata>("generateProjectStructureMetadata")

@@ -1,0 +1,159 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._6a47b37e284c2031630ca21710eccdbb
+
+import org.gradle.api.Action
+import org.gradle.api.Generated
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'compileClasspath' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`compileClasspath`(dependencyNotation: Any): Dependency? =
+    add("compileClasspath", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'compileClasspath' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`compileClasspath`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): ExternalModuleDependency = addDependencyTo(this, "compileClasspath", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'compileClasspath' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`compileClasspath`(
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) = addConfiguredDependencyTo(this, "compileClasspath", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'compileClasspath' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`compileClasspath`(
+    dependencyNotation: ProviderConvertible<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) = addConfiguredDependencyTo(this, "compileClasspath", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'compileClasspath' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration optional expression to use to configure the dependency.
+ *
+ * @return The dependency
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`compileClasspath`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency = addExternalModuleDependencyTo(
+    this, "compileClasspath", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'compileClasspath' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun <T : ModuleDependency> DependencyHandler.`compileClasspath`(
+    dependency: T,
+    dependencyConfiguration: T.() -> Unit
+): T = dependency.apply {
+    dependencyConfiguration()
+    add("compileClasspath", this)
+}
+/**
+ * Adds a constraint to the 'compileClasspath' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @return the added constraint
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`compileClasspath`(constraintNotation: Any): DependencyConstraint =
+    add("compileClasspath", constraintNotation)
+
+/**
+ * Adds a constraint to the 'compileClasspath' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the constraint
+ * @return the added constraint
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`compileClasspath`(
+    constraintNotation: Any,
+    block: DependencyConstraint.() -> Unit
+): DependencyConstraint = add("compileClasspath", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'compileClasspath' configuration.
+ *
+ * @param artifactNotation the notation for the artifact to be added
+ * @return the published artifact
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`compileClasspath`(artifactNotation: Any): PublishArtifact =
+    add("compileClasspath", artifactNotation)
+
+/**
+ * Adds an artifact to the 'compileClasspath' configuration.
+ *
+ * @param artifactNotation the notation for the artifact to be added
+ * @param configureAction the action to use to configure the artifact
+ * @return the published artifact
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`compileClasspath`(
+    artifactNotation: Any,
+    configureAction: ConfigurablePublishArtifact.() -> Unit
+): PublishArtifact = add("compileClasspath", artifactNotation, configureAction)

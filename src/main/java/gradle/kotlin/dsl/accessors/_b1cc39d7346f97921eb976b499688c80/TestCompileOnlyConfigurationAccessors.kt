@@ -1,0 +1,180 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors._b1cc39d7346f97921eb976b499688c80
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'testCompileOnly' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`testCompileOnly`(dependencyNotation: Any): Dependency? =
+    add("testCompileOnly", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'testCompileOnly' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration the configuration action for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.create]
+ */
+fun DependencyHandler.`testCompileOnly`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): ExternalModuleDependency =
+    addDependencyTo(
+        this, "testCompileOnly",
+        dependencyNotation,
+        dependencyConfiguration
+    ) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'testCompileOnly' configuration.
+ * @param dependencyNotation a dependency notation provider.
+ * @param dependencyConfiguration an action used to configure the dependency once resolved.
+ *
+ * @see [DependencyHandler.addProvider]
+ */
+fun DependencyHandler.`testCompileOnly`(
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) {
+    addConfiguredDependencyTo(this, "testCompileOnly", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'testCompileOnly' configuration.
+ * @param dependencyNotation a dependency notation provider.
+ * @param dependencyConfiguration an action used to configure the dependency once resolved.
+ *
+ * @see [DependencyHandler.addProvider]
+ */
+fun DependencyHandler.`testCompileOnly`(
+    dependencyNotation: ProviderConvertible<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) {
+    addConfiguredDependencyTo(this, "testCompileOnly", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'testCompileOnly' configuration.
+ *
+ * @param group the group for the dependency.
+ * @param name the module name for the dependency.
+ * @param version the version for the dependency.
+ * @param configuration the configuration for the dependency.
+ * @param classifier the classifier for the dependency.
+ * @param ext the extension for the dependency.
+ *
+ * @see [DependencyHandler.create]
+ * @see [DependencyHandler.add]
+ */
+fun DependencyHandler.`testCompileOnly`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency =
+    addExternalModuleDependencyTo(
+        this, "testCompileOnly",
+        group, name, version,
+        configuration, classifier, ext,
+        dependencyConfiguration
+    )
+
+/**
+ * Adds a dependency to the 'testCompileOnly' configuration.
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+fun <T : ModuleDependency> DependencyHandler.`testCompileOnly`(
+    dependency: T,
+    dependencyConfiguration: T.() -> Unit
+): T {
+    dependencyConfiguration(dependency)
+    add("testCompileOnly", dependency)
+    return dependency
+}
+
+/**
+ * Adds a dependency constraint to the 'testCompileOnly' configuration.
+ * @param constraintNotation the dependency constraint notation.
+ * @return the dependency constraint.
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`testCompileOnly`(constraintNotation: Any): DependencyConstraint =
+    add("testCompileOnly", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'testCompileOnly' configuration.
+ *
+ * Examples:
+ *
+ *     testCompileOnly("org.gradle:test:1.+")
+ *     testCompileOnly(module("org.gradle:test1.+"))
+ *     testCompileOnly("org.gradle:test:2.+") {
+ *         because("we want to use 2.+ for some reason")
+ *     }
+ *
+ * @param constraintNotation the dependency constraint notation.
+ * @param block the block to use to configure the constraint.
+ * @return the dependency constraint.
+ *
+ * @see [DependencyConstraintHandler.add]
+ */
+fun DependencyConstraintHandler.`testCompileOnly`(
+    constraintNotation: Any,
+    block: DependencyConstraint.() -> Unit
+): DependencyConstraint =
+    add("testCompileOnly", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'testCompileOnly' configuration.
+ *
+ * @param artifactNotation the notation used to generate an artifact
+ * @return the created artifact
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`testCompileOnly`(artifactNotation: Any): PublishArtifact =
+    add("testCompileOnly", artifactNotation)
+
+/**
+ * Adds an artifact to the 'testCompileOnly' configuration.
+ *
+ * @param artifactNotation the notation used to generate an artifact
+ * @param configureAction the action used to configure the artifact
+ * @return the created artifact
+ *
+ * @see [ArtifactHandler.add]
+ */
+fun ArtifactHandler.`testCompileOnly`(
+    artifactNotation: Any,
+    configureAction: ConfigurablePublishArtifact.() -> Unit
+): PublishArtifact =
+    add("testCompileOnly", artifactNotation, configureAction)

@@ -1,0 +1,53 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._b1cc39d7346f97921eb976b499688c80
+
+import org.gradle.api.Action
+import org.gradle.api.Generated
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+import org.gradle.kotlin.dsl.add
+
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`testIntransitiveDependenciesMetadata`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? =
+    add("testIntransitiveDependenciesMetadata", dependencyNotation)
+
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`testIntransitiveDependenciesMetadata`(dependencyNotation: String, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>): org.gradle.api.artifacts.ExternalModuleDependency =
+    addDependencyTo(this, "testIntransitiveDependenciesMetadata", dependencyNotation, dependencyConfiguration) as org.gradle.api.artifacts.ExternalModuleDependency
+
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`testIntransitiveDependenciesMetadata`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>) =
+    addConfiguredDependencyTo(this, "testIntransitiveDependenciesMetadata", dependencyNotation, dependencyConfiguration)
+
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`testIntransitiveDependenciesMetadata`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>) =
+    addConfiguredDependencyTo(this, "testIntransitiveDependenciesMetadata", dependencyNotation, dependencyConfiguration)
+
+fun org.gradle.api.artifacts.dsl.DependencyHandler.`testIntransitiveDependenciesMetadata`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>? = null
+): org.gradle.api.artifacts.ExternalModuleDependency = addExternalModuleDependencyTo(
+    this, "testIntransitiveDependenciesMetadata",
+    group, name, version, configuration, classifier, ext, dependencyConfiguration
+)
+
+fun <T : org.gradle.api.artifacts.ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`testIntransitiveDependenciesMetadata`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
+    add("testIntransitiveDependenciesMetadata", dependency, dependencyConfiguration)
+
+fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testIntransitiveDependenciesMetadata`(constraintNotation: Any): org.gradle.api.artifacts.DependencyConstraint =
+    add("testIntransitiveDependenciesMetadata", constraintNotation)
+
+fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`testIntransitiveDependenciesMetadata`(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint =
+    add("testIntransitiveDependenciesMetadata", constraintNotation, block)
+
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testIntransitiveDependenciesMetadata`(artifactNotation: Any): org.gradle.api.artifacts.PublishArtifact =
+    add("testIntransitiveDependenciesMetadata", artifactNotation)
+
+fun org.gradle.api.artifacts.dsl.ArtifactHandler.`testIntransitiveDependenciesMetadata`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): org.gradle.api.artifacts.PublishArtifact =
+    add("testIntransitiveDependenciesMetadata", artifactNotation, configureAction)

@@ -1,0 +1,15 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._d6e18162727a0ab50023f6d3ead31d7b
+
+import org.gradle.api.DefaultTask
+import org.gradle.api.Generated
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [checkKotlinGradlePluginConfigurationErrors][org.gradle.api.DefaultTask] task.
+ */
+public val TaskContainer.`checkKotlinGradlePluginConfigurationErrors`: TaskProvider<DefaultTask>
+    get() = named<DefaultTask>("checkKotlinGradlePluginConfigurationErrors")

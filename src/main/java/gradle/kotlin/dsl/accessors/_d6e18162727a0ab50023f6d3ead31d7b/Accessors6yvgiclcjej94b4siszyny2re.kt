@@ -1,0 +1,11 @@
+package gradle.kotlin.dsl.accessors._d6e18162727a0ab50023f6d3ead31d7b
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [dokkaHtmlPluginIntransitiveResolver~internal][org.gradle.api.artifacts.Configuration] configuration.
+ */
+val NamedDomainObjectContainer<Configuration>.`dokkaHtmlPluginIntransitiveResolver~internal`: NamedDomainObjectProvider<Configuration> get() = named<Configuration>("dokkaHtmlPluginIntransitiveResolver~internal")

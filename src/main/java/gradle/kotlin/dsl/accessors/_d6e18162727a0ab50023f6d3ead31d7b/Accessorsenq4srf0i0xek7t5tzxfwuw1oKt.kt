@@ -1,0 +1,14 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors._d6e18162727a0ab50023f6d3ead31d7b
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [dokkaHtmlPublicationPluginApiOnly~internal][org.gradle.api.artifacts.ConfigurationContainer.`dokkaHtmlPublicationPluginApiOnly~internal`] configuration.
+ */
+val NamedDomainObjectContainer<Configuration>.`dokkaHtmlPublicationPluginApiOnly~internal`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("dokkaHtmlPublicationPluginApiOnly~internal")

@@ -1,0 +1,121 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors._d6e18162727a0ab50023f6d3ead31d7b
+
+import org.gradle.api.Action
+import org.gradle.api.Generated
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+import org.gradle.kotlin.dsl.add
+
+/**
+ * Adds a dependency to the 'dokkaHtmlPublicationPluginApiOnly~internal' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ */
+fun DependencyHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(dependencyNotation: Any): Dependency? =
+    add("dokkaHtmlPublicationPluginApiOnly~internal", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'dokkaHtmlPublicationPluginApiOnly~internal' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The configured dependency.
+ */
+fun DependencyHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "dokkaHtmlPublicationPluginApiOnly~internal", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'dokkaHtmlPublicationPluginApiOnly~internal' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ */
+fun DependencyHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
+    addConfiguredDependencyTo(this, "dokkaHtmlPublicationPluginApiOnly~internal", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'dokkaHtmlPublicationPluginApiOnly~internal' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ */
+fun DependencyHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) =
+    addConfiguredDependencyTo(this, "dokkaHtmlPublicationPluginApiOnly~internal", dependencyNotation, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'dokkaHtmlPublicationPluginApiOnly~internal' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optional extension of the module artifact to be added as a dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ */
+fun DependencyHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency =
+    addExternalModuleDependencyTo(this, "dokkaHtmlPublicationPluginApiOnly~internal", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'dokkaHtmlPublicationPluginApiOnly~internal' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ */
+fun <T : ModuleDependency> DependencyHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(dependency: T, dependencyConfiguration: T.() -> Unit): T =
+    add("dokkaHtmlPublicationPluginApiOnly~internal", dependency, dependencyConfiguration)
+
+/**
+ * Adds a dependency constraint to the 'dokkaHtmlPublicationPluginApiOnly~internal' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @return the dependency constraint
+ */
+fun DependencyConstraintHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(constraintNotation: Any): DependencyConstraint =
+    add("dokkaHtmlPublicationPluginApiOnly~internal", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'dokkaHtmlPublicationPluginApiOnly~internal' configuration.
+ *
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the dependency constraint
+ * @return the dependency constraint
+ */
+fun DependencyConstraintHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
+    add("dokkaHtmlPublicationPluginApiOnly~internal", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'dokkaHtmlPublicationPluginApiOnly~internal' configuration.
+ *
+ * @param artifactNotation notation of the artifact to be added to the configuration
+ * @return the published artifact
+ */
+fun ArtifactHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(artifactNotation: Any): PublishArtifact =
+    add("dokkaHtmlPublicationPluginApiOnly~internal", artifactNotation)
+
+/**
+ * Adds an artifact to the 'dokkaHtmlPublicationPluginApiOnly~internal' configuration.
+ *
+ * @param artifactNotation notation of the artifact to be added to the configuration
+ * @param configureAction the block to execute to configure the published artifact
+ * @return the published artifact
+ */
+fun ArtifactHandler.`dokkaHtmlPublicationPluginApiOnly~internal`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("dokkaHtmlPublicationPluginApiOnly~internal", artifactNotation, configureAction)

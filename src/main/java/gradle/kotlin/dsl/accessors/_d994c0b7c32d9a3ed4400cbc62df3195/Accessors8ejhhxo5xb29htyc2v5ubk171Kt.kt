@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors._d994c0b7c32d9a3ed4400cbc62df3195
+
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+import org.jetbrains.dokka.gradle.tasks.DokkaBaseTask
+
+/**
+ * Gets the [Task][org.jetbrains.dokka.gradle.tasks.DokkaBaseTask] named "dokkaGenerate".
+ */
+val TaskContainer.`dokkaGenerate`: TaskProvider<DokkaBaseTask> get() =
+    named<DokkaBaseTask>("dokkaGenerate")

@@ -1,0 +1,123 @@
+package gradle.kotlin.dsl.accessors._d994c0b7c32d9a3ed4400cbc62df3195
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'default' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ */
+fun DependencyHandler.`default`(dependencyNotation: Any): Dependency? =
+    add("default", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'default' configuration.
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ */
+fun DependencyHandler.`default`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
+    addDependencyTo(this, "default", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'default' configuration.
+ * @param dependencyNotation   dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ */
+fun DependencyHandler.`default`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
+    addConfiguredDependencyTo(this, "default", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'default' configuration.
+ * @param dependencyNotation   dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ */
+fun DependencyHandler.`default`(dependencyNotation: ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>) {
+    addConfiguredDependencyTo(this, "default", dependencyNotation, dependencyConfiguration)
+}
+
+/**
+ * Adds a dependency to the 'default' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the version of the module to be added as a dependency.
+ * @param configuration the configuration of the module to be added as a dependency.
+ * @param classifier the classifier of the module artifact to be added as a dependency.
+ * @param ext the extension of the module artifact to be added a s dependency.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ */
+@Suppress("unused", "NOTHING_TO_INLINE")
+inline fun DependencyHandler.`default`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null
+): ExternalModuleDependency =
+    addExternalModuleDependencyTo(
+        this, "default", group, name, version, configuration, classifier, ext, dependencyConfiguration)
+
+/**
+ * Adds a dependency to the 'default' configuration.
+ * @param dependency   dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ */
+fun <T : ModuleDependency> DependencyHandler.`default`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
+    dependencyConfiguration(dependency)
+    add("default", dependency)
+    return dependency
+}
+
+/**
+ * Adds a dependency constraint to the 'default' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @return the added dependency constraint
+ */
+fun DependencyConstraintHandler.`default`(constraintNotation: Any): DependencyConstraint =
+    add("default", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'default' configuration.
+ * @param constraintNotation the dependency constraint notation
+ * @param block the block to use to configure the added dependency constraint.
+ * @return the added dependency constraint
+ */
+fun DependencyConstraintHandler.`default`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
+    add("default", constraintNotation, block)
+
+/**
+ * Adds an artifact to the 'default' configuration.
+ * @param artifactNotation the notation for the artifact to be added.
+ * @return The published artifact.
+ */
+fun ArtifactHandler.`default`(artifactNotation: Any): PublishArtifact =
+    add("default", artifactNotation)
+
+/**
+ * Adds an artifact to the 'default' configuration.
+ * @param artifactNotation the notation for the artifact to be added.
+ * @param configureAction the action to use to configure the artifact.
+ * @return The published artifact.
+ */
+fun ArtifactHandler.`default`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("default", artifactNotation, configureAction)

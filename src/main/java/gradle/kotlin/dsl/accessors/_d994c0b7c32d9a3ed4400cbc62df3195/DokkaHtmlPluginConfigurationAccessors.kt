@@ -1,0 +1,84 @@
+package gradle.kotlin.dsl.accessors._d994c0b7c32d9a3ed4400cbc62df3195
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+fun DependencyHandler.dokkaHtmlPlugin(dependencyNotation: Any): Dependency? =
+    add("dokkaHtmlPlugin", dependencyNotation)
+
+fun DependencyHandler.`dokkaHtmlPlugin`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
+): org.gradle.api.artifacts.ExternalModuleDependency =
+    addDependencyTo(
+        this, "dokkaHtmlPlugin",
+        dependencyNotation, dependencyConfiguration
+    ) as org.gradle.api.artifacts.ExternalModuleDependency
+
+fun DependencyHandler.`dokkaHtmlPlugin`(
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
+) {
+    addConfiguredDependencyTo<org.gradle.api.artifacts.ExternalModuleDependency>(
+        this, "dokkaHtmlPlugin",
+        dependencyNotation, dependencyConfiguration
+    )
+}
+
+fun DependencyHandler.`dokkaHtmlPlugin`(
+    dependencyNotation: ProviderConvertible<*>,
+    dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>
+) {
+    addConfiguredDependencyTo<org.gradle.api.artifacts.ExternalModuleDependency>(
+        this, "dokkaHtmlPlugin",
+        dependencyNotation, dependencyConfiguration
+    )
+}
+
+fun DependencyHandler.`dokkaHtmlPlugin`(
+    group: String, name: String, version: String? = null,
+    configuration: String? = null, classifier: String? = null, ext: String? = null,
+    dependencyConfiguration: Action<org.gradle.api.artifacts.ExternalModuleDependency>? = null
+): org.gradle.api.artifacts.ExternalModuleDependency =
+    addExternalModuleDependencyTo(
+        this, "dokkaHtmlPlugin", group, name, version, configuration, classifier,
+        ext, dependencyConfiguration
+    )
+
+fun <T : org.gradle.api.artifacts.ModuleDependency> DependencyHandler.`dokkaHtmlPlugin`(
+    dependency: T,
+    dependencyConfiguration: T.() -> Unit
+): T {
+    dependencyConfiguration.invoke(dependency)
+    add("dokkaHtmlPlugin", dependency)
+    return dependency
+}
+
+fun DependencyConstraintHandler.dokkaHtmlPlugin(constraintNotation: Any): DependencyConstraint =
+    add("dokkaHtmlPlugin", constraintNotation)
+
+fun DependencyConstraintHandler.`dokkaHtmlPlugin`(
+    constraintNotation: Any,
+    block: DependencyConstraint.() -> Unit
+): DependencyConstraint =
+    add("dokkaHtmlPlugin", constraintNotation, block)
+
+fun ArtifactHandler.dokkaHtmlPlugin(artifactNotation: Any): PublishArtifact =
+    add("dokkaHtmlPlugin", artifactNotation)
+
+fun ArtifactHandler.`dokkaHtmlPlugin`(
+    artifactNotation: Any,
+    configureAction: ConfigurablePublishArtifact.() -> Unit
+): PublishArtifact =
+    add("dokkaHtmlPlugin", artifactNotation, configureAction)

@@ -1,0 +1,10 @@
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.api.NamedDomainObjectContainer
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+internal
+val NamedDomainObjectContainer<Configuration>.`dokkaHtmlPublicationPluginResolver_internal`: NamedDomainObjectProvider<Configuration>
+    get() = named<Configuration>("dokkaHtmlPublicationPluginResolver~internal")

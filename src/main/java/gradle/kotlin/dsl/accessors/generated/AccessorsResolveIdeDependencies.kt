@@ -1,0 +1,8 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors.generated
+
+import org.gradle.kotlin.dsl.named
+
+public val org.gradle.api.tasks.TaskContainer.`resolveIdeDependencies`: org.gradle.api.tasks.TaskProvider<org.gradle.api.DefaultTask>
+  inline get() = named<org.gradle.api.DefaultTask>("resolveIdeDependencies")

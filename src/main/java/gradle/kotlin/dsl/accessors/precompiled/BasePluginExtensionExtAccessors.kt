@@ -1,0 +1,20 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors.precompiled
+
+import org.gradle.api.Action
+import org.gradle.api.plugins.BasePluginExtension
+import org.gradle.api.plugins.ExtensionAware
+import org.gradle.api.plugins.ExtraPropertiesExtension
+
+/**
+ * Retrieves the [ext][org.gradle.api.plugins.ExtraPropertiesExtension] extension.
+ */
+public val BasePluginExtension.`ext`: ExtraPropertiesExtension
+    get() = (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
+
+/**
+ * Configures the [ext][org.gradle.api.plugins.ExtraPropertiesExtension] extension.
+ */
+public fun BasePluginExtension.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
+    (this as ExtensionAware).extensions.configure("ext", configure)

@@ -1,0 +1,12 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors.project
+
+import org.gradle.api.DefaultTask
+import org.gradle.api.Generated
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+val TaskContainer.`buildNeeded`: TaskProvider<DefaultTask>
+    get() = named<DefaultTask>("buildNeeded")

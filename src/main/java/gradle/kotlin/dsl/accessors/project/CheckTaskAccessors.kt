@@ -1,0 +1,14 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors.project
+
+import org.gradle.api.DefaultTask
+import org.gradle.api.Generated
+import org.gradle.api.tasks.TaskContainer
+import org.gradle.api.tasks.TaskProvider
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [check][org.gradle.api.Task] task.
+ */
+val TaskContainer.`check`: TaskProvider<DefaultTask> @JvmName("getCheck") get() = named<DefaultTask>("check")

@@ -1,0 +1,14 @@
+@file:Generated
+
+package gradle.kotlin.dsl.accessors.project
+
+import org.gradle.api.Generated
+import org.gradle.api.NamedDomainObjectProvider
+import org.gradle.api.artifacts.Configuration
+import org.gradle.kotlin.dsl.named
+
+/**
+ * Retrieves the [dokkaHtmlModuleOutputDirectoriesResolver~internal][org.gradle.api.artifacts.Configuration] configuration.
+ */
+val org.gradle.api.NamedDomainObjectContainer<org.gradle.api.artifacts.Configuration>.`dokkaHtmlModuleOutputDirectoriesResolver~internal`: NamedDomainObjectProvider<Configuration>
+    @JvmName("getDokkaHtmlModuleOutputDirectoriesResolver_internal") get() = named<Configuration>("dokkaHtmlModuleOutputDirectoriesResolver~internal")

@@ -1,0 +1,12 @@
+package gradle.kotlin.dsl.accessors.signatures
+
+import org.gradle.api.Action
+import org.gradle.api.plugins.ExtensionAware
+import org.gradle.api.plugins.ExtraPropertiesExtension
+import org.gradle.api.publish.PublishingExtension
+
+internal val PublishingExtension.`ext`: ExtraPropertiesExtension get() =
+    (this as ExtensionAware).extensions.getByName("ext") as ExtraPropertiesExtension
+
+internal fun PublishingExtension.`ext`(configure: Action<ExtraPropertiesExtension>): Unit =
+    (this as ExtensionAware).extensions.configure("ext", configure)

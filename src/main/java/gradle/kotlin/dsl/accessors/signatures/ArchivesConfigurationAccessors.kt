@@ -1,0 +1,191 @@
+@file:org.gradle.api.Generated
+
+package gradle.kotlin.dsl.accessors.signatures
+
+import org.gradle.api.Action
+import org.gradle.api.artifacts.ConfigurablePublishArtifact
+import org.gradle.api.artifacts.Dependency
+import org.gradle.api.artifacts.DependencyConstraint
+import org.gradle.api.artifacts.ExternalModuleDependency
+import org.gradle.api.artifacts.ModuleDependency
+import org.gradle.api.artifacts.PublishArtifact
+import org.gradle.api.artifacts.dsl.ArtifactHandler
+import org.gradle.api.artifacts.dsl.DependencyConstraintHandler
+import org.gradle.api.artifacts.dsl.DependencyHandler
+import org.gradle.api.provider.Provider
+import org.gradle.api.provider.ProviderConvertible
+import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
+import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
+
+/**
+ * Adds a dependency to the 'archives' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+internal
+fun DependencyHandler.`archives`(dependencyNotation: Any): Dependency? =
+    add("archives", dependencyNotation)
+
+/**
+ * Adds a dependency to the 'archives' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+internal
+fun DependencyHandler.`archives`(
+    dependencyNotation: String,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+): ExternalModuleDependency =
+    addDependencyTo(
+        this, "archives",
+        dependencyNotation,
+        dependencyConfiguration
+    ) as ExternalModuleDependency
+
+/**
+ * Adds a dependency to the 'archives' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+@Suppress("unused")
+internal
+fun DependencyHandler.`archives`(
+    dependencyNotation: Provider<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) = addConfiguredDependencyTo<Any, ExternalModuleDependency>(
+    this, "archives",
+    dependencyNotation,
+    dependencyConfiguration
+)
+
+/**
+ * Adds a dependency to the 'archives' configuration.
+ *
+ * @param dependencyNotation notation for the dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+@Suppress("unused")
+internal
+fun DependencyHandler.`archives`(
+    dependencyNotation: ProviderConvertible<*>,
+    dependencyConfiguration: Action<ExternalModuleDependency>
+) = addConfiguredDependencyTo<Any, ExternalModuleDependency>(
+    this, "archives",
+    dependencyNotation,
+    dependencyConfiguration
+)
+
+/**
+ * Adds a dependency to the 'archives' configuration.
+ *
+ * @param group the group of the module to be added as a dependency.
+ * @param name the name of the module to be added as a dependency.
+ * @param version the optional version of the module to be added as a dependency.
+ * @param configuration the optional configuration of the module to be added as a dependency.
+ * @param classifier the optional classifier of the module artifact to be added as a dependency.
+ * @param ext the optionally dependency extension
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.create]
+ * @see [DependencyHandler.add]
+ */
+@Suppress("unused")
+internal
+fun DependencyHandler.`archives`(
+    group: String,
+    name: String,
+    version: String? = null,
+    configuration: String? = null,
+    classifier: String? = null,
+    ext: String? = null,
+    dependencyConfiguration: Action<ExternalModuleDependency>? = null,
+): ExternalModuleDependency =
+    addExternalModuleDependencyTo(
+        this, "archives",
+        group, name, version, configuration, classifier, ext,
+        dependencyConfiguration
+    )
+
+/**
+ * Adds a dependency to the 'archives' configuration.
+ *
+ * @param dependency dependency to be added.
+ * @param dependencyConfiguration expression to use to configure the dependency.
+ * @return The dependency.
+ *
+ * @see [DependencyHandler.add]
+ */
+@Suppress("unused")
+internal
+fun <T : ModuleDependency> DependencyHandler.`archives`(
+    dependency: T,
+    dependencyConfiguration: T.() -> Unit
+): T {
+    dependencyConfiguration.invoke(dependency)
+    add("archives", dependency)
+    return dependency
+}
+
+/**
+ * Adds a dependency constraint to the 'archives' configuration.
+ *
+ * @param constraintNotation notation for the dependency constraint to be added.
+ * @return The added dependency constraint.
+ * @see [DependencyConstraintHandler.add]
+ */
+@Suppress("unused")
+internal
+fun DependencyConstraintHandler.`archives`(constraintNotation: Any): DependencyConstraint =
+    add("archives", constraintNotation)
+
+/**
+ * Adds a dependency constraint to the 'archives' configuration.
+ *
+ * @param constraintNotation notation for the dependency constraint to be added.
+ * @param block the block to use to configure the dependency constraint.
+ * @return The added dependency constraint.
+ * @see [DependencyConstraintHandler.add]
+ */
+@Suppress("unused")
+internal
+fun DependencyConstraintHandler.`archives`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
+    add("archives", constraintNotation, Action { block(this) })
+
+/**
+ * Adds an artifact to the 'archives' configuration.
+ *
+ * @param artifactNotation notation for the artifact to be added.
+ * @return The added artifact.
+ * @see [ArtifactHandler.add]
+ */
+@Suppress("unused")
+internal
+fun ArtifactHandler.`archives`(artifactNotation: Any): PublishArtifact =
+    add("archives", artifactNotation)
+
+/**
+ * Adds an artifact to the 'archives' configuration.
+ *
+ * @param artifactNotation notation for the artifact to be added.
+ * @param configureAction The configuration action
+ * @return the added artifact.
+ * @see [ArtifactHandler.add]
+ */
+@Suppress("unused")
+internal
+fun ArtifactHandler.`archives`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
+    add("archives", artifactNotation, Action { configureAction(this) })
