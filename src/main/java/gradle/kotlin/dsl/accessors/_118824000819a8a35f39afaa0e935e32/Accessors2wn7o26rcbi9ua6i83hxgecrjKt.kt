@@ -6,7 +6,6 @@ import org.gradle.api.NamedDomainObjectProvider
 import org.gradle.api.artifacts.Configuration
 import org.gradle.kotlin.dsl.named
 
-@Generated
 @Suppress(
     "RemoveRedundantBackticks", "ObjectPropertyName", "EnumEntryName",
     "ClassName", "IMPLICIT_CAST_TO_ANY", "DEPRECATION"

@@ -5,7 +5,6 @@ import org.gradle.api.ExtensiblePolymorphicDomainObjectContainer
 import org.gradle.api.Generated
 import org.jetbrains.dokka.gradle.engine.plugins.DokkaPluginParametersBaseSpec
 
-@Generated
 @Suppress(
     "RemoveRedundantBackticks", "ObjectPropertyName", "EnumEntryName",
     "ClassName", "IMPLICIT_CAST_TO_ANY", "DEPRECATION"
@@ -13,7 +12,6 @@ import org.jetbrains.dokka.gradle.engine.plugins.DokkaPluginParametersBaseSpec
 public val ExtensiblePolymorphicDomainObjectContainer<DokkaPluginParametersBaseSpec>.`ext`: org.gradle.api.plugins.ExtraPropertiesExtension
     get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("ext") as org.gradle.api.plugins.ExtraPropertiesExtension
 
-@Generated
 @Suppress(
     "RemoveRedundantBackticks", "ObjectPropertyName", "EnumEntryName",
     "ClassName", "IMPLICIT_CAST_TO_ANY", "DEPRECATION"

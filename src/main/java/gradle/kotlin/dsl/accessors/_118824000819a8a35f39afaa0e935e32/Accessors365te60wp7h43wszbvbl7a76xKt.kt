@@ -5,7 +5,6 @@ import org.gradle.api.Action
 import org.gradle.api.Generated
 import org.gradle.api.Project
 
-@Generated
 @Suppress(
     "RemoveRedundantBackticks", "ObjectPropertyName", "EnumEntryName",
     "ClassName", "IMPLICIT_CAST_TO_ANY", "DEPRECATION"
@@ -13,7 +12,6 @@ import org.gradle.api.Project
 public val Project.`spotless`: SpotlessExtension
     get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("spotless") as SpotlessExtension
 
-@Generated
 @Suppress(
     "RemoveRedundantBackticks", "ObjectPropertyName", "EnumEntryName",
     "ClassName", "IMPLICIT_CAST_TO_ANY", "DEPRECATION"

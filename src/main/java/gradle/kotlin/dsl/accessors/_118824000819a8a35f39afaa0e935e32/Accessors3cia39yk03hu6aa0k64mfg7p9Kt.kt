@@ -5,7 +5,6 @@ import org.gradle.api.Generated
 import org.jetbrains.dokka.gradle.DokkaExtension
 import org.jetbrains.dokka.gradle.formats.DokkaPublication
 
-@Generated
 @Suppress(
     "RemoveRedundantBackticks", "ObjectPropertyName", "EnumEntryName",
     "ClassName", "IMPLICIT_CAST_TO_ANY", "DEPRECATION"
@@ -13,7 +12,6 @@ import org.jetbrains.dokka.gradle.formats.DokkaPublication
 public val DokkaExtension.`dokkaPublications`: org.gradle.api.NamedDomainObjectContainer<DokkaPublication>
     get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("dokkaPublications") as org.gradle.api.NamedDomainObjectContainer<DokkaPublication>
 
-@Generated
 @Suppress(
     "RemoveRedundantBackticks", "ObjectPropertyName", "EnumEntryName",
     "ClassName", "IMPLICIT_CAST_TO_ANY", "DEPRECATION"

@@ -7,7 +7,6 @@ import org.gradle.api.internal.plugins.DefaultArtifactPublicationSet
 /**
  * Retrieves the `ext` extension.
  */
-@Generated
 @Suppress(
     "RemoveRedundantBackticks", "ObjectPropertyName", "EnumEntryName",
     "ClassName", "IMPLICIT_CAST_TO_ANY", "DEPRECATION"
@@ -15,7 +14,6 @@ import org.gradle.api.internal.plugins.DefaultArtifactPublicationSet
 public val DefaultArtifactPublicationSet.`ext`: org.gradle.api.plugins.ExtraPropertiesExtension
     get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("ext") as org.gradle.api.plugins.ExtraPropertiesExtension
 
-@Generated
 @Suppress(
     "RemoveRedundantBackticks", "ObjectPropertyName", "EnumEntryName",
     "ClassName", "IMPLICIT_CAST_TO_ANY", "DEPRECATION"

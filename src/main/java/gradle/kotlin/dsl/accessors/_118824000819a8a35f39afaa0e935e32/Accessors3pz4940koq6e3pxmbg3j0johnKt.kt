@@ -5,7 +5,6 @@ import org.gradle.api.Generated
 import org.gradle.api.artifacts.dsl.DependencyHandler
 import org.jetbrains.kotlin.gradle.targets.js.npm.NpmDependencyExtension
 
-@Generated
 @Suppress(
     "RemoveRedundantBackticks", "ObjectPropertyName", "EnumEntryName",
     "ClassName", "IMPLICIT_CAST_TO_ANY", "DEPRECATION"
@@ -13,7 +12,6 @@ import org.jetbrains.kotlin.gradle.targets.js.npm.NpmDependencyExtension
 public val DependencyHandler.`npm`: NpmDependencyExtension
     get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("npm") as NpmDependencyExtension
 
-@Generated
 @Suppress(
     "RemoveRedundantBackticks", "ObjectPropertyName", "EnumEntryName",
     "ClassName", "IMPLICIT_CAST_TO_ANY", "DEPRECATION"

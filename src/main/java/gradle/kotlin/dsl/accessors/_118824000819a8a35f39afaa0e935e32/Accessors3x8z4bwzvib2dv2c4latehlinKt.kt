@@ -4,7 +4,6 @@ import org.gradle.api.Action
 import org.gradle.api.Generated
 import org.jetbrains.dokka.gradle.DokkaExtension
 
-@Generated
 @Suppress(
     "RemoveRedundantBackticks", "ObjectPropertyName", "EnumEntryName",
     "ClassName", "IMPLICIT_CAST_TO_ANY", "DEPRECATION"
@@ -12,7 +11,6 @@ import org.jetbrains.dokka.gradle.DokkaExtension
 public val DokkaExtension.`ext`: org.gradle.api.plugins.ExtraPropertiesExtension
     get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("ext") as org.gradle.api.plugins.ExtraPropertiesExtension
 
-@Generated
 @Suppress(
     "RemoveRedundantBackticks", "ObjectPropertyName", "EnumEntryName",
     "ClassName", "IMPLICIT_CAST_TO_ANY", "DEPRECATION"

@@ -7,7 +7,6 @@ import org.gradle.api.Generated
  * Retrieves the [application][org.gradle.api.Project.getApplication] project extension.
  */
 @Suppress("unused")
-@Generated
 val org.gradle.api.Project.`application`: org.gradle.api.plugins.JavaApplication
     get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("application") as org.gradle.api.plugins.JavaApplication
 
@@ -15,6 +14,5 @@ val org.gradle.api.Project.`application`: org.gradle.api.plugins.JavaApplication
  * Configures the [application][org.gradle.api.Project.getApplication] project extension.
  */
 @Suppress("unused")
-@Generated
 fun org.gradle.api.Project.`application`(configure: Action<org.gradle.api.plugins.JavaApplication>): Unit =
     (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("application", configure)

@@ -7,7 +7,6 @@ import org.gradle.api.Generated
  * Retrieves the [distributions][org.gradle.api.Project.getDistributions] project extension.
  */
 @Suppress("unused")
-@Generated
 val org.gradle.api.Project.`distributions`: org.gradle.api.distribution.DistributionContainer
     get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("distributions") as org.gradle.api.distribution.DistributionContainer
 
@@ -15,6 +14,5 @@ val org.gradle.api.Project.`distributions`: org.gradle.api.distribution.Distribu
  * Configures the [distributions][org.gradle.api.Project.getDistributions] project extension.
  */
 @Suppress("unused")
-@Generated
 fun org.gradle.api.Project.`distributions`(configure: Action<org.gradle.api.distribution.DistributionContainer>): Unit =
     (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("distributions", configure)

@@ -7,7 +7,6 @@ import org.gradle.api.Generated
  * Retrieves the [ext][org.gradle.api.distribution.DistributionContainer.getExt] project extension.
  */
 @Suppress("unused")
-@Generated
 val org.gradle.api.distribution.DistributionContainer.`ext`: org.gradle.api.plugins.ExtraPropertiesExtension
     get() = (this as org.gradle.api.plugins.ExtensionAware).extensions.getByName("ext") as org.gradle.api.plugins.ExtraPropertiesExtension
 
@@ -15,6 +14,5 @@ val org.gradle.api.distribution.DistributionContainer.`ext`: org.gradle.api.plug
  * Configures the [ext][org.gradle.api.distribution.DistributionContainer.getExt] project extension.
  */
 @Suppress("unused")
-@Generated
 fun org.gradle.api.distribution.DistributionContainer.`ext`(configure: Action<org.gradle.api.plugins.ExtraPropertiesExtension>): Unit =
     (this as org.gradle.api.plugins.ExtensionAware).extensions.configure("ext", configure)

@@ -4,7 +4,6 @@ import org.gradle.api.Generated
 import org.gradle.kotlin.dsl.named
 
 @Suppress("unused")
-@Generated
 val org.gradle.api.tasks.TaskContainer.`jar`: org.gradle.api.tasks.TaskProvider<org.gradle.api.tasks.bundling.Jar>
     get() =
         named<org.gradle.api.tasks.bundling.Jar>("jar")

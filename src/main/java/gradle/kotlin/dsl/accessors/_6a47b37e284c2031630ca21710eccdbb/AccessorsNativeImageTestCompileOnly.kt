@@ -4,7 +4,6 @@ import org.gradle.api.Generated
 import org.gradle.kotlin.dsl.named
 
 @Suppress("unused")
-@Generated
 val org.gradle.api.NamedDomainObjectContainer<org.gradle.api.artifacts.Configuration>.`nativeImageTestCompileOnly`: org.gradle.api.NamedDomainObjectProvider<org.gradle.api.artifacts.Configuration>
     get() =
         named<org.gradle.api.artifacts.Configuration>("nativeImageTestCompileOnly")

@@ -4,7 +4,6 @@ import org.gradle.api.Generated
 import org.gradle.kotlin.dsl.named
 
 @Suppress("unused")
-@Generated
 val org.gradle.api.tasks.SourceSetContainer.`test`: org.gradle.api.NamedDomainObjectProvider<org.gradle.api.tasks.SourceSet>
     get() =
         named<org.gradle.api.tasks.SourceSet>("test")

@@ -25,7 +25,6 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-@Generated
 @Suppress("unused")
 fun DependencyHandler.`annotationProcessor`(dependencyNotation: Any): Dependency? =
     add("annotationProcessor", dependencyNotation)
@@ -39,7 +38,6 @@ fun DependencyHandler.`annotationProcessor`(dependencyNotation: Any): Dependency
  *
  * @see [addDependencyTo]
  */
-@Generated
 @Suppress("unused")
 fun DependencyHandler.`annotationProcessor`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
     addDependencyTo(this, "annotationProcessor", dependencyNotation, dependencyConfiguration)
@@ -52,7 +50,6 @@ fun DependencyHandler.`annotationProcessor`(dependencyNotation: String, dependen
  *
  * @see [addConfiguredDependencyTo]
  */
-@Generated
 @Suppress("unused")
 fun DependencyHandler.`annotationProcessor`(
     dependencyNotation: Provider<*>,
@@ -68,7 +65,6 @@ fun DependencyHandler.`annotationProcessor`(
  *
  * @see [addConfiguredDependencyTo]
  */
-@Generated
 @Suppress("unused")
 fun DependencyHandler.`annotationProcessor`(
     dependencyNotation: ProviderConvertible<*>,
@@ -90,7 +86,6 @@ fun DependencyHandler.`annotationProcessor`(
  *
  * @see [addExternalModuleDependencyTo]
  */
-@Generated
 @Suppress("unused", "USELESS_CAST")
 fun DependencyHandler.`annotationProcessor`(
     group: String,
@@ -112,7 +107,6 @@ fun DependencyHandler.`annotationProcessor`(
  *
  * @see [DependencyHandler.add]
  */
-@Generated
 @Suppress("unused")
 fun <T : ModuleDependency> DependencyHandler.`annotationProcessor`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
     val configuration = "annotationProcessor"
@@ -129,7 +123,6 @@ fun <T : ModuleDependency> DependencyHandler.`annotationProcessor`(dependency: T
  *
  * @see [DependencyConstraintHandler.add]
  */
-@Generated
 @Suppress("unused")
 fun DependencyConstraintHandler.`annotationProcessor`(constraintNotation: Any): DependencyConstraint =
     add("annotationProcessor", constraintNotation)
@@ -142,7 +135,6 @@ fun DependencyConstraintHandler.`annotationProcessor`(constraintNotation: Any): 
  *
  * @see [DependencyConstraintHandler.add]
  */
-@Generated
 @Suppress("unused")
 fun DependencyConstraintHandler.`annotationProcessor`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
     add("annotationProcessor", constraintNotation, block)
@@ -155,7 +147,6 @@ fun DependencyConstraintHandler.`annotationProcessor`(constraintNotation: Any, b
  *
  * @see [ArtifactHandler.add]
  */
-@Generated
 @Suppress("unused")
 fun ArtifactHandler.`annotationProcessor`(artifactNotation: Any): PublishArtifact =
     add("annotationProcessor", artifactNotation)
@@ -169,7 +160,6 @@ fun ArtifactHandler.`annotationProcessor`(artifactNotation: Any): PublishArtifac
  *
  * @see [ArtifactHandler.add]
  */
-@Generated
 @Suppress("unused")
 fun ArtifactHandler.`annotationProcessor`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("annotationProcessor", artifactNotation, configureAction)

@@ -25,7 +25,6 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [DependencyHandler.add]
  */
-@Generated
 @Suppress("unused")
 fun DependencyHandler.`apiElements`(dependencyNotation: Any): Dependency? =
     add("apiElements", dependencyNotation)
@@ -39,7 +38,6 @@ fun DependencyHandler.`apiElements`(dependencyNotation: Any): Dependency? =
  *
  * @see [addDependencyTo]
  */
-@Generated
 @Suppress("unused")
 fun DependencyHandler.`apiElements`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency =
     addDependencyTo(this, "apiElements", dependencyNotation, dependencyConfiguration)
@@ -52,7 +50,6 @@ fun DependencyHandler.`apiElements`(dependencyNotation: String, dependencyConfig
  *
  * @see [addConfiguredDependencyTo]
  */
-@Generated
 @Suppress("unused")
 fun DependencyHandler.`apiElements`(
     dependencyNotation: Provider<*>,
@@ -68,7 +65,6 @@ fun DependencyHandler.`apiElements`(
  *
  * @see [addConfiguredDependencyTo]
  */
-@Generated
 @Suppress("unused")
 fun DependencyHandler.`apiElements`(
     dependencyNotation: ProviderConvertible<*>,
@@ -90,7 +86,6 @@ fun DependencyHandler.`apiElements`(
  *
  * @see [addExternalModuleDependencyTo]
  */
-@Generated
 @Suppress("unused", "USELESS_CAST")
 fun DependencyHandler.`apiElements`(
     group: String,
@@ -112,7 +107,6 @@ fun DependencyHandler.`apiElements`(
  *
  * @see [DependencyHandler.add]
  */
-@Generated
 @Suppress("unused")
 fun <T : ModuleDependency> DependencyHandler.`apiElements`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
     val configuration = "apiElements"
@@ -129,7 +123,6 @@ fun <T : ModuleDependency> DependencyHandler.`apiElements`(dependency: T, depend
  *
  * @see [DependencyConstraintHandler.add]
  */
-@Generated
 @Suppress("unused")
 fun DependencyConstraintHandler.`apiElements`(constraintNotation: Any): DependencyConstraint =
     add("apiElements", constraintNotation)
@@ -142,7 +135,6 @@ fun DependencyConstraintHandler.`apiElements`(constraintNotation: Any): Dependen
  *
  * @see [DependencyConstraintHandler.add]
  */
-@Generated
 @Suppress("unused")
 fun DependencyConstraintHandler.`apiElements`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint =
     add("apiElements", constraintNotation, block)
@@ -155,7 +147,6 @@ fun DependencyConstraintHandler.`apiElements`(constraintNotation: Any, block: De
  *
  * @see [ArtifactHandler.add]
  */
-@Generated
 @Suppress("unused")
 fun ArtifactHandler.`apiElements`(artifactNotation: Any): PublishArtifact =
     add("apiElements", artifactNotation)
@@ -169,7 +160,6 @@ fun ArtifactHandler.`apiElements`(artifactNotation: Any): PublishArtifact =
  *
  * @see [ArtifactHandler.add]
  */
-@Generated
 @Suppress("unused")
 fun ArtifactHandler.`apiElements`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact =
     add("apiElements", artifactNotation, configureAction)

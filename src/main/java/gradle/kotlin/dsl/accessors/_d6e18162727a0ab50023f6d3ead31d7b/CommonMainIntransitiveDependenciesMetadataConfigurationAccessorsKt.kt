@@ -12,40 +12,30 @@ import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
-@Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`commonMainIntransitiveDependenciesMetadata`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? = add("commonMainIntransitiveDependenciesMetadata", dependencyNotation)
 
-@Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`commonMainIntransitiveDependenciesMetadata`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = 
 	addDependencyTo(this, "commonMainIntransitiveDependenciesMetadata", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
-@Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`commonMainIntransitiveDependenciesMetadata`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit = 
 	addConfiguredDependencyTo(this, "commonMainIntransitiveDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
-@Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`commonMainIntransitiveDependenciesMetadata`(dependencyNotation: org.gradle.api.provider.ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit = 
 	addConfiguredDependencyTo(this, "commonMainIntransitiveDependenciesMetadata", dependencyNotation, dependencyConfiguration)
 
-@Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`commonMainIntransitiveDependenciesMetadata`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency = 
 	addExternalModuleDependencyTo(this, "commonMainIntransitiveDependenciesMetadata", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
-@Generated
 public fun <T: ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`commonMainIntransitiveDependenciesMetadata`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
 	dependencyConfiguration.invoke(dependency)
 	add("commonMainIntransitiveDependenciesMetadata", dependency)
 	return dependency
 }
 
-@Generated
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`commonMainIntransitiveDependenciesMetadata`(constraintNotation: Any): DependencyConstraint = add("commonMainIntransitiveDependenciesMetadata", constraintNotation)
 
-@Generated
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`commonMainIntransitiveDependenciesMetadata`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint = add("commonMainIntransitiveDependenciesMetadata", constraintNotation, block)
 
-@Generated
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`commonMainIntransitiveDependenciesMetadata`(artifactNotation: Any): PublishArtifact = add("commonMainIntransitiveDependenciesMetadata", artifactNotation)
 
-@Generated
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`commonMainIntransitiveDependenciesMetadata`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact = add("commonMainIntransitiveDependenciesMetadata", artifactNotation, configureAction)

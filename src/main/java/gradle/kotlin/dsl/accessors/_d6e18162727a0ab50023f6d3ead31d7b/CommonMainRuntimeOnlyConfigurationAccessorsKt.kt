@@ -12,40 +12,30 @@ import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
-@Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`commonMainRuntimeOnly`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? = add("commonMainRuntimeOnly", dependencyNotation)
 
-@Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`commonMainRuntimeOnly`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = 
 	addDependencyTo(this, "commonMainRuntimeOnly", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
-@Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`commonMainRuntimeOnly`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit = 
 	addConfiguredDependencyTo(this, "commonMainRuntimeOnly", dependencyNotation, dependencyConfiguration)
 
-@Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`commonMainRuntimeOnly`(dependencyNotation: org.gradle.api.provider.ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit = 
 	addConfiguredDependencyTo(this, "commonMainRuntimeOnly", dependencyNotation, dependencyConfiguration)
 
-@Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`commonMainRuntimeOnly`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency = 
 	addExternalModuleDependencyTo(this, "commonMainRuntimeOnly", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
-@Generated
 public fun <T: ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`commonMainRuntimeOnly`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
 	dependencyConfiguration.invoke(dependency)
 	add("commonMainRuntimeOnly", dependency)
 	return dependency
 }
 
-@Generated
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`commonMainRuntimeOnly`(constraintNotation: Any): DependencyConstraint = add("commonMainRuntimeOnly", constraintNotation)
 
-@Generated
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`commonMainRuntimeOnly`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint = add("commonMainRuntimeOnly", constraintNotation, block)
 
-@Generated
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`commonMainRuntimeOnly`(artifactNotation: Any): PublishArtifact = add("commonMainRuntimeOnly", artifactNotation)
 
-@Generated
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`commonMainRuntimeOnly`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact = add("commonMainRuntimeOnly", artifactNotation, configureAction)

@@ -12,40 +12,30 @@ import org.gradle.kotlin.dsl.accessors.runtime.addConfiguredDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addDependencyTo
 import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
 
-@Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`commonTestApi`(dependencyNotation: Any): org.gradle.api.artifacts.Dependency? = add("commonTestApi", dependencyNotation)
 
-@Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`commonTestApi`(dependencyNotation: String, dependencyConfiguration: Action<ExternalModuleDependency>): ExternalModuleDependency = 
 	addDependencyTo(this, "commonTestApi", dependencyNotation, dependencyConfiguration) as ExternalModuleDependency
 
-@Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`commonTestApi`(dependencyNotation: Provider<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit = 
 	addConfiguredDependencyTo(this, "commonTestApi", dependencyNotation, dependencyConfiguration)
 
-@Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`commonTestApi`(dependencyNotation: org.gradle.api.provider.ProviderConvertible<*>, dependencyConfiguration: Action<ExternalModuleDependency>): Unit = 
 	addConfiguredDependencyTo(this, "commonTestApi", dependencyNotation, dependencyConfiguration)
 
-@Generated
 public fun org.gradle.api.artifacts.dsl.DependencyHandler.`commonTestApi`(group: String, name: String, version: String? = null, configuration: String? = null, classifier: String? = null, ext: String? = null, dependencyConfiguration: Action<ExternalModuleDependency>? = null): ExternalModuleDependency = 
 	addExternalModuleDependencyTo(this, "commonTestApi", group, name, version, configuration, classifier, ext, dependencyConfiguration)
 
-@Generated
 public fun <T: ModuleDependency> org.gradle.api.artifacts.dsl.DependencyHandler.`commonTestApi`(dependency: T, dependencyConfiguration: T.() -> Unit): T {
 	dependencyConfiguration.invoke(dependency)
 	add("commonTestApi", dependency)
 	return dependency
 }
 
-@Generated
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`commonTestApi`(constraintNotation: Any): DependencyConstraint = add("commonTestApi", constraintNotation)
 
-@Generated
 public fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`commonTestApi`(constraintNotation: Any, block: DependencyConstraint.() -> Unit): DependencyConstraint = add("commonTestApi", constraintNotation, block)
 
-@Generated
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`commonTestApi`(artifactNotation: Any): PublishArtifact = add("commonTestApi", artifactNotation)
 
-@Generated
 public fun org.gradle.api.artifacts.dsl.ArtifactHandler.`commonTestApi`(artifactNotation: Any, configureAction: ConfigurablePublishArtifact.() -> Unit): PublishArtifact = add("commonTestApi", artifactNotation, configureAction)

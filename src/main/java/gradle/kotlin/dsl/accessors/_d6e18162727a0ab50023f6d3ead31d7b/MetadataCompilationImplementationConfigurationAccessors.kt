@@ -24,7 +24,6 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public
 fun DependencyHandler.`metadataCompilationImplementation`(dependencyNotation: Any): Dependency? =
     add("metadataCompilationImplementation", dependencyNotation)
@@ -123,7 +122,6 @@ fun DependencyHandler.`metadataCompilationImplementation`(
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public
 fun <T : ModuleDependency> DependencyHandler.`metadataCompilationImplementation`(
     dependency: T,
@@ -143,7 +141,6 @@ fun <T : ModuleDependency> DependencyHandler.`metadataCompilationImplementation`
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public
 fun DependencyConstraintHandler.`metadataCompilationImplementation`(constraintNotation: Any): DependencyConstraint =
     add("metadataCompilationImplementation", constraintNotation)
@@ -157,7 +154,6 @@ fun DependencyConstraintHandler.`metadataCompilationImplementation`(constraintNo
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public
 fun DependencyConstraintHandler.`metadataCompilationImplementation`(
     constraintNotation: Any,
@@ -172,7 +168,6 @@ fun DependencyConstraintHandler.`metadataCompilationImplementation`(
  *
  * @see [org.gradle.api.artifacts.dsl.ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 public
 fun ArtifactHandler.`metadataCompilationImplementation`(artifactNotation: Any): PublishArtifact =
     add("metadataCompilationImplementation", artifactNotation)

@@ -24,7 +24,6 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public
 fun DependencyHandler.`metadataCompilationRuntimeOnly`(dependencyNotation: Any): Dependency? =
     add("metadataCompilationRuntimeOnly", dependencyNotation)
@@ -123,7 +122,6 @@ fun DependencyHandler.`metadataCompilationRuntimeOnly`(
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public
 fun <T : ModuleDependency> DependencyHandler.`metadataCompilationRuntimeOnly`(
     dependency: T,
@@ -143,7 +141,6 @@ fun <T : ModuleDependency> DependencyHandler.`metadataCompilationRuntimeOnly`(
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public
 fun DependencyConstraintHandler.`metadataCompilationRuntimeOnly`(constraintNotation: Any): DependencyConstraint =
     add("metadataCompilationRuntimeOnly", constraintNotation)
@@ -157,7 +154,6 @@ fun DependencyConstraintHandler.`metadataCompilationRuntimeOnly`(constraintNotat
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public
 fun DependencyConstraintHandler.`metadataCompilationRuntimeOnly`(
     constraintNotation: Any,
@@ -172,7 +168,6 @@ fun DependencyConstraintHandler.`metadataCompilationRuntimeOnly`(
  *
  * @see [org.gradle.api.artifacts.dsl.ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 public
 fun ArtifactHandler.`metadataCompilationRuntimeOnly`(artifactNotation: Any): PublishArtifact =
     add("metadataCompilationRuntimeOnly", artifactNotation)

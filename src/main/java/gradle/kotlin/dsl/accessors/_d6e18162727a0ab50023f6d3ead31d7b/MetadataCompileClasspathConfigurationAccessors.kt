@@ -24,7 +24,6 @@ import org.gradle.kotlin.dsl.accessors.runtime.addExternalModuleDependencyTo
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public
 fun DependencyHandler.`metadataCompileClasspath`(dependencyNotation: Any): Dependency? =
     add("metadataCompileClasspath", dependencyNotation)
@@ -123,7 +122,6 @@ fun DependencyHandler.`metadataCompileClasspath`(
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyHandler.add]
  */
-@org.gradle.api.Generated
 public
 fun <T : ModuleDependency> DependencyHandler.`metadataCompileClasspath`(
     dependency: T,
@@ -143,7 +141,6 @@ fun <T : ModuleDependency> DependencyHandler.`metadataCompileClasspath`(
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public
 fun DependencyConstraintHandler.`metadataCompileClasspath`(constraintNotation: Any): DependencyConstraint =
     add("metadataCompileClasspath", constraintNotation)
@@ -157,7 +154,6 @@ fun DependencyConstraintHandler.`metadataCompileClasspath`(constraintNotation: A
  *
  * @see [org.gradle.api.artifacts.dsl.DependencyConstraintHandler.add]
  */
-@org.gradle.api.Generated
 public
 fun DependencyConstraintHandler.`metadataCompileClasspath`(
     constraintNotation: Any,
@@ -172,7 +168,6 @@ fun DependencyConstraintHandler.`metadataCompileClasspath`(
  *
  * @see [org.gradle.api.artifacts.dsl.ArtifactHandler.add]
  */
-@org.gradle.api.Generated
 public
 fun ArtifactHandler.`metadataCompileClasspath`(artifactNotation: Any): PublishArtifact =
     add("metadataCompileClasspath", artifactNotation)

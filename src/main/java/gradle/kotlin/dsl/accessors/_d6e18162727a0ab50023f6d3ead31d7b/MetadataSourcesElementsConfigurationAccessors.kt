@@ -87,7 +87,7 @@ public inline fun DependencyConstraintHandler.`metadataSourcesElements`(constrai
 @Suppress("nothing_to_inline")
 public inline fun DependencyConstraintHandler.`metadataSourcesElements`(
     constraintNotation: Any,
-    block: DependencyConstraint.() -> Unit
+    noinline block: DependencyConstraint.() -> Unit
 ): DependencyConstraint =
     add("metadataSourcesElements", constraintNotation, block)
 
@@ -98,6 +98,6 @@ public inline fun ArtifactHandler.`metadataSourcesElements`(artifactNotation: An
 @Suppress("nothing_to_inline")
 public inline fun ArtifactHandler.`metadataSourcesElements`(
     artifactNotation: Any,
-    configureAction: ConfigurablePublishArtifact.() -> Unit
+    noinline configureAction: ConfigurablePublishArtifact.() -> Unit
 ): PublishArtifact =
     add("metadataSourcesElements", artifactNotation, configureAction)

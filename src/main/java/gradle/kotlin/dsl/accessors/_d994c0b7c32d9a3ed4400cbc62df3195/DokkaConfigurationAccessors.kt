@@ -100,7 +100,7 @@ inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`dokka`(cons
  * @return the added dependency constraint
  */
 @Suppress("nothing_to_inline")
-inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`dokka`(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint =
+inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`dokka`(constraintNotation: Any, noinline block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint =
     add("dokka", constraintNotation, block)
 
 /**

@@ -100,7 +100,7 @@ inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`dokkaHtmlGe
  * @return the added dependency constraint
  */
 @Suppress("nothing_to_inline")
-inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`dokkaHtmlGeneratorRuntime`(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint =
+inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`dokkaHtmlGeneratorRuntime`(constraintNotation: Any, noinline block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint =
     add("dokkaHtmlGeneratorRuntime", constraintNotation, block)
 
 /**

@@ -100,7 +100,7 @@ inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`dokkaHtmlGe
  * @return the added dependency constraint
  */
 @Suppress("nothing_to_inline")
-inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`dokkaHtmlGeneratorRuntimeResolver~internal`(constraintNotation: Any, block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint =
+inline fun org.gradle.api.artifacts.dsl.DependencyConstraintHandler.`dokkaHtmlGeneratorRuntimeResolver~internal`(constraintNotation: Any, noinline block: org.gradle.api.artifacts.DependencyConstraint.() -> Unit): org.gradle.api.artifacts.DependencyConstraint =
     add("dokkaHtmlGeneratorRuntimeResolver~internal", constraintNotation, block)
 
 /**

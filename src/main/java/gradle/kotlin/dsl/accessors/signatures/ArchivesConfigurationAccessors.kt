@@ -63,7 +63,7 @@ internal
 fun DependencyHandler.`archives`(
     dependencyNotation: Provider<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
-) = addConfiguredDependencyTo<Any, ExternalModuleDependency>(
+) = addConfiguredDependencyTo<ExternalModuleDependency>(
     this, "archives",
     dependencyNotation,
     dependencyConfiguration
@@ -82,7 +82,7 @@ internal
 fun DependencyHandler.`archives`(
     dependencyNotation: ProviderConvertible<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
-) = addConfiguredDependencyTo<Any, ExternalModuleDependency>(
+) = addConfiguredDependencyTo<ExternalModuleDependency>(
     this, "archives",
     dependencyNotation,
     dependencyConfiguration

@@ -63,7 +63,7 @@ internal
 fun DependencyHandler.`default`(
     dependencyNotation: Provider<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
-) = addConfiguredDependencyTo<Any, ExternalModuleDependency>(
+) = addConfiguredDependencyTo<ExternalModuleDependency>(
     this, "default",
     dependencyNotation,
     dependencyConfiguration
@@ -82,7 +82,7 @@ internal
 fun DependencyHandler.`default`(
     dependencyNotation: ProviderConvertible<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
-) = addConfiguredDependencyTo<Any, ExternalModuleDependency>(
+) = addConfiguredDependencyTo<ExternalModuleDependency>(
     this, "default",
     dependencyNotation,
     dependencyConfiguration

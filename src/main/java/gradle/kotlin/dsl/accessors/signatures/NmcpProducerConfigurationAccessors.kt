@@ -63,7 +63,7 @@ internal
 fun DependencyHandler.`nmcpProducer`(
     dependencyNotation: Provider<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
-) = addConfiguredDependencyTo<Any, ExternalModuleDependency>(
+) = addConfiguredDependencyTo<ExternalModuleDependency>(
     this, "nmcpProducer",
     dependencyNotation,
     dependencyConfiguration
@@ -82,7 +82,7 @@ internal
 fun DependencyHandler.`nmcpProducer`(
     dependencyNotation: ProviderConvertible<*>,
     dependencyConfiguration: Action<ExternalModuleDependency>
-) = addConfiguredDependencyTo<Any, ExternalModuleDependency>(
+) = addConfiguredDependencyTo<ExternalModuleDependency>(
     this, "nmcpProducer",
     dependencyNotation,
     dependencyConfiguration
