@@ -47,9 +47,7 @@ fun <T : ExternalModuleDependency> addConfiguredDependencyTo(
     configuration: String,
     dependencyNotation: ProviderConvertible<*>,
     configurationAction: Action<T>
-) {
-    dependencies.addProviderConvertible(configuration, dependencyNotation, configurationAction)
-}
+) = addConfiguredDependencyTo(dependencies, configuration, dependencyNotation.asProvider(), configurationAction)
 
 /**
  * Adds the external module dependency of the given coordinates to the [targetConfiguration];
