@@ -117,7 +117,9 @@ class AccessorsTest {
 
         assertEquals(42, project.dependencies.ext["answer"])
         assertSame((project.java as ExtensionAware).extensions.extraProperties, project.java.ext)
-        assertEquals(setOf("html"), project.dokka.dokkaPublications.names)
+        var publications: Set<String>? = null
+        project.dokka.dokkaPublications { publications = names }
+        assertEquals(setOf("html"), publications)
     }
 
     @Test
