@@ -20,9 +20,9 @@ fun main() {
         println("spotless encoding: " + project.spotless.encoding)
         println("spotlessCheck task: " + project.tasks.spotlessCheck.get().path)
 
-        val html = project.dokka.dokkaPublications.html.get()
-        println("dokka publications: " + project.dokka.dokkaPublications.names)
-        println("html output: " + html.outputDirectory.get().asFile.relativeTo(projectDir))
+        val publications = project.dokka.dokkaPublications
+        println("dokka publications: " + publications.names)
+        println("html output: " + publications.html.get().outputDirectory.get().asFile.relativeTo(projectDir))
     } finally {
         projectDir.deleteRecursively()
     }
